@@ -1,0 +1,6 @@
+package io.alrelin.ksqldb.model
+
+/**
+ * Marker interface for the resource list held by [KsqlDbResponse].
+ */
+interface KsqlDbResourceList
