@@ -1,0 +1,10 @@
+package io.alrelin.ksqldb.model
+
+/**
+ * What ksqlDB's /info answers under KsqlServerInfo.
+ */
+data class KsqlDbInfoResponse(
+    val version: String,
+    val kafkaClusterId: String,
+    val ksqlServiceId: String
+)
